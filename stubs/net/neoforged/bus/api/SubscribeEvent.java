@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.bus.api;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,20 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final String namespace;
+	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	private DeferredRegister(String namespace) { this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name), factory);
+		entries.add(holder);
+		return holder;
+	}
+	public void register(IEventBus bus) { bus.addListener(event -> entries.forEach(DeferredHolder::bind)); }
+	public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+}
