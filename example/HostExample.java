@@ -2,6 +2,11 @@
 import java.util.*;
 import net.mcreator.dirtarmorandtools.DirtArmorAndToolsMod;
 import net.mcreator.dirtarmorandtools.init.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.*;
 
@@ -13,11 +18,25 @@ public class HostExample {
 		for (var register : REGISTERS)
 			for (var holder : register.getEntries())
 				System.out.println(holder.getId() + " -> " + holder.get().getClass().getName());
+		for (String path : args)
+			for (var holder : DirtArmorAndToolsModItems.REGISTRY.getEntries())
+				if (holder.getId().getPath().equals(path)) {
+					System.out.println(path + " held, effects:");
+					tick(holder.get(), holder.get(), true, false).forEach(effect -> System.out.println("  " + effect));
+				}
 	}
 
 	static void start() {
 		var modBus = new IEventBus();
 		new DirtArmorAndToolsMod(modBus);
 		modBus.post(new RegisterEvent());
+	}
+
+	static Collection<MobEffectInstance> tick(Item held, Item ticked, boolean selected, boolean clientSide) {
+		var level = new Level(clientSide);
+		var entity = new LivingEntity(null, level) {};
+		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(held));
+		ticked.inventoryTick(new ItemStack(ticked), level, entity, 0, selected);
+		return entity.getActiveEffects();
 	}
 }
