@@ -2,8 +2,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.dirtarmorandtools.init.*;
 import net.mcreator.dirtarmorandtools.procedures.DbowItemInHandTickProcedure;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
 class DirtArmorAndToolsModTest {
@@ -27,5 +29,12 @@ class DirtArmorAndToolsModTest {
 		assertEquals(List.of(), HostExample.tick(dbow, dbow, false, false));
 		assertEquals(List.of(), HostExample.tick(dbow, dbow, true, true));
 		DbowItemInHandTickProcedure.execute(null);
+	}
+
+	@Test
+	void cocoaIsDrawnAsAThrownCocoaBean() throws Exception {
+		var cocoa = DirtArmorAndToolsModEntities.COCOA.get();
+		assertInstanceOf(ThrownItemRenderer.class, HostExample.clientRenderers().renderers.get(cocoa).create(new EntityRendererProvider.Context()));
+		assertSame(Items.COCOA_BEANS, cocoa.create(new Level(false)).getItem().getItem());
 	}
 }
